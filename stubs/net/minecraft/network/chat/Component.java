@@ -14,8 +14,7 @@ public record Component(String key) {
 	}
 
 	public String getString() {
-		String[] parts = key.split("\\.");
-		InputStream in = parts.length < 2 ? null : Component.class.getResourceAsStream("/assets/" + parts[1] + "/lang/en_us.json");
+		InputStream in = Component.class.getResourceAsStream("/assets/" + key.replaceAll("^[^.]*\\.|\\..*$", "") + "/lang/en_us.json");
 		if (in == null)
 			return key;
 		JsonElement text = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get(key);

@@ -9,21 +9,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
-public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private BiConsumer<Object, Consumer<Item>> displayItems;
-
+public record CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsumer<Object, Consumer<Item>> displayItems) {
 	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
+		return new Builder(null, null, null);
 	}
 
 	public List<Item> getDisplayItems() {
@@ -32,26 +20,21 @@ public class CreativeModeTab {
 		return items;
 	}
 
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
+	public record Builder(Component title, Supplier<ItemStack> icon, BiConsumer<Object, Consumer<Item>> displayItems) {
 		public Builder title(Component title) {
-			tab.title = title;
-			return this;
+			return new Builder(title, icon, displayItems);
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
+			return new Builder(title, icon, displayItems);
 		}
 
 		public Builder displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
-			tab.displayItems = displayItems;
-			return this;
+			return new Builder(title, icon, displayItems);
 		}
 
 		public CreativeModeTab build() {
-			return tab;
+			return new CreativeModeTab(title, icon, displayItems);
 		}
 	}
 }

@@ -18,8 +18,7 @@ public class Item {
 	public static class Properties {
 		public ResourceLocation id;
 		public ToolMaterial material;
-		public float attackDamage;
-		public float attackSpeed;
+		public float attackDamage, attackSpeed;
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
 			return tool(material, attackDamage, attackSpeed);

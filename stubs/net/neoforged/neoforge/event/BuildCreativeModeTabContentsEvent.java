@@ -11,7 +11,7 @@ import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<Item> entries = new ArrayList<>();
+	public final List<Item> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
 		this.tabKey = tabKey;
@@ -23,9 +23,5 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 
 	public void accept(Item item) {
 		entries.add(item);
-	}
-
-	public List<Item> getEntries() {
-		return entries;
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final String namespace;
+	final String namespace;
 	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 
 	DeferredRegister(String namespace) {
@@ -50,7 +50,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties properties) {
-			ResourceLocation id = new ResourceLocation(super.namespace, name);
+			ResourceLocation id = new ResourceLocation(namespace, name);
 			return add(new DeferredItem<I>(id, () -> {
 				properties.id = id;
 				return func.apply(properties);
